@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Level(ResourceKey<Level> m_46472_) implements WorldGenLevel {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(), f_46430_ = new ResourceKey<>();
+
+	public Level m_6018_() {
+		return this;
+	}
+}
